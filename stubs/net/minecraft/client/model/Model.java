@@ -1,0 +1,6 @@
+// Stands in for the game's Model class.
+package net.minecraft.client.model;
+
+public class Model
+{
+}
