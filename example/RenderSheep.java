@@ -1,4 +1,4 @@
-// Does the game's part: renders a sheep per argument ("true" if sheared) and prints each fur pass.
+// Does the game's part: renders a sheep per argument ("true" if sheared) and prints its shadow size, then each fur pass.
 import net.minecraft.client.model.Model;
 import net.minecraft.client.render.entity.SheepFurLayer;
 import net.minecraft.game.entity.animal.Sheep;
@@ -8,7 +8,8 @@ public class RenderSheep
     public static void main(String[] args)
     {
         Model fur = new Model();
-        SheepFurLayer renderer = new SheepFurLayer(new Model(), fur, 0.7F);
+        SheepFurLayer renderer = new SheepFurLayer(new Model(), fur, 0.5F);
+        System.out.println(renderer.shadowSize);
         for (String arg : args)
         {
             Sheep sheep = new Sheep();

@@ -8,9 +8,11 @@ public abstract class LivingRenderer
 {
     public Model renderPassModel;
     public String texture;
+    public float shadowSize;
 
     public LivingRenderer(Model model, float shadowSize)
     {
+        this.shadowSize = shadowSize;
     }
 
     protected void setRenderPassModel(Model model)

@@ -11,7 +11,7 @@ public final class SheepFurLayer extends LivingRenderer
 {
     public SheepFurLayer(net.minecraft.client.model.Model bodyModel, net.minecraft.client.model.Model model, float shadowSize)
     {
-        super(bodyModel, 0.7F);
+        super(bodyModel, shadowSize);
         // This model is what the extra pass draws whenever shouldRenderPass returns true.
         this.setRenderPassModel(model);
     }
