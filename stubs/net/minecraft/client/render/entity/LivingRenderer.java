@@ -25,5 +25,5 @@ public abstract class LivingRenderer
         this.texture = texture;
     }
 
-    public abstract boolean shouldRenderPass(LivingEntity entity, int i);
+    public abstract boolean shouldRenderPass(LivingEntity entity, int pass);
 }

@@ -19,9 +19,9 @@ public final class SheepFurLayer extends LivingRenderer
     /**
      * Binds the fur texture on the first pass unless the sheep has been sheared.
      */
-    protected boolean applyFurTexture(net.minecraft.game.entity.animal.Sheep entity, int i)
+    protected boolean applyFurTexture(net.minecraft.game.entity.animal.Sheep entity, int pass)
     {
-        if (i == 0 && !entity.isSheared())
+        if (pass == 0 && !entity.isSheared())
         {
             loadTexture("/mob/sheep_fur.png");
             return true;
@@ -34,10 +34,10 @@ public final class SheepFurLayer extends LivingRenderer
     }
 
     @Override
-    public boolean shouldRenderPass(LivingEntity entity, int i)
+    public boolean shouldRenderPass(LivingEntity entity, int pass)
     {
         // The cast requires every entity given to this renderer to be a Sheep, or a
         // ClassCastException is thrown.
-        return applyFurTexture((net.minecraft.game.entity.animal.Sheep) entity, i);
+        return applyFurTexture((net.minecraft.game.entity.animal.Sheep) entity, pass);
     }
 }
