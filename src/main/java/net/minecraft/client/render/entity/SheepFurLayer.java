@@ -11,11 +11,11 @@ import net.minecraft.game.entity.animal.Sheep;
 
 public final class SheepFurLayer extends LivingRenderer
 {
-    public SheepFurLayer(Model bodyModel, Model model, float shadowSize)
+    public SheepFurLayer(Model bodyModel, Model furModel, float shadowSize)
     {
         super(bodyModel, shadowSize);
         // This model is what the extra pass draws whenever shouldRenderPass returns true.
-        this.setRenderPassModel(model);
+        this.setRenderPassModel(furModel);
     }
 
     /**
