@@ -5,13 +5,11 @@
  */
 package net.minecraft.client.render.entity;
 
-import net.minecraft.client.model.Model;
 import net.minecraft.game.entity.LivingEntity;
-import net.minecraft.game.entity.animal.Sheep;
 
 public final class SheepFurLayer extends LivingRenderer
 {
-    public SheepFurLayer(Model bodyModel, Model furModel, float shadowSize)
+    public SheepFurLayer(net.minecraft.client.model.Model bodyModel, net.minecraft.client.model.Model furModel, float shadowSize)
     {
         super(bodyModel, shadowSize);
         // This model is what the extra pass draws whenever shouldRenderPass returns true.
@@ -21,7 +19,7 @@ public final class SheepFurLayer extends LivingRenderer
     /**
      * Binds the fur texture on the first pass unless the sheep has been sheared.
      */
-    protected boolean applyFurTexture(Sheep entity, int pass)
+    protected boolean applyFurTexture(net.minecraft.game.entity.animal.Sheep entity, int pass)
     {
         if (pass == 0 && !entity.isSheared())
         {
@@ -40,6 +38,6 @@ public final class SheepFurLayer extends LivingRenderer
     {
         // The cast requires every entity given to this renderer to be a Sheep, or a
         // ClassCastException is thrown.
-        return applyFurTexture((Sheep) entity, pass);
+        return applyFurTexture((net.minecraft.game.entity.animal.Sheep) entity, pass);
     }
 }
